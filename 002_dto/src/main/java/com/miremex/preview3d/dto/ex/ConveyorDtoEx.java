@@ -1,0 +1,14 @@
+package com.miremex.preview3d.dto.ex;
+
+import com.miremex.preview3d.dto.generated.ConveyorDto;
+
+public class ConveyorDtoEx extends ConveyorDto {
+    /**
+     * Package-private with no setter, so it stays null unless this package assigns it.
+     */
+    String type;
+
+    public String getType() {
+        return type;
+    }
+}
