@@ -217,7 +217,7 @@ public class OMConverterEx extends OMConverter {
         Preview3dDto dto = super.convertConveyor(element);
         if (dto instanceof ConveyorDtoEx conveyorDto) {
             if (element instanceof OMConveyor c) {
-                conveyorDto.d = paramValue(c.getLibraryController(), "type");
+                conveyorDto.type = paramValue(c.getLibraryController(), "type");
             }
         }
 

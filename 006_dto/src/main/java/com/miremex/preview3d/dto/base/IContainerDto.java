@@ -1,0 +1,7 @@
+package com.miremex.preview3d.dto.base;
+
+import java.util.List;
+
+public interface IContainerDto {
+	List<Long> getChildren();
+}

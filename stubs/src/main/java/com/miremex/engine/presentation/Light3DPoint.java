@@ -1,0 +1,14 @@
+// Stand-in for the host simulation engine and its renderer: not the real engine.
+package com.miremex.engine.presentation;
+
+import java.awt.Color;
+
+public class Light3DPoint extends Light3D {
+
+    public Light3DPoint(boolean unused, double x, double y, double z, double constantValue, double linearValue,
+            double quadraticValue, Color diffuseColor, Color specularColor, Color ambientColor, boolean adeTaskCompat) {
+        super("x", x, "y", y, "z", z, "constantValue", constantValue, "linearValue", linearValue,
+                "quadraticValue", quadraticValue, "diffuseColor", diffuseColor, "specularColor", specularColor,
+                "ambientColor", ambientColor);
+    }
+}

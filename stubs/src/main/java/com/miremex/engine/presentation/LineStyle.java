@@ -1,0 +1,6 @@
+// Stand-in for the host simulation engine and its renderer: not the real engine.
+package com.miremex.engine.presentation;
+
+public enum LineStyle {
+    SOLID, DOTTED, DASHED
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host simulation engine and its renderer: not the real engine.
+package com.miremex.engine.presentation;
+
+import java.awt.Paint;
+
+public class ShapeOval extends Shape3D {
+
+    public ShapeOval(ShapeDrawMode drawMode, boolean unused, double x, double y, double z, double rotation,
+            Paint lineColor, Paint fillColor, double radiusX, double radiusY, double zHeight, double lineWidth,
+            LineStyle lineStyle) {
+        super(x, y, z, rotation, "lineColor", lineColor, "fillColor", fillColor, "radiusX", radiusX, "radiusY", radiusY,
+                "zHeight", zHeight, "lineWidth", lineWidth, "lineStyle", lineStyle);
+    }
+}

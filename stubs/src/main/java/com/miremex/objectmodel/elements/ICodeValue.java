@@ -1,0 +1,6 @@
+// Stand-in for the host editor's object model.
+package com.miremex.objectmodel.elements;
+
+public interface ICodeValue {
+    String getCode();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host editor's object model.
+package com.miremex.objectmodel.elements.graphical.markup.material;
+
+import com.miremex.objectmodel.elements.graphical.OMAbstractGraphicalElement;
+
+public class OMStackerCrane extends OMAbstractGraphicalElement {
+}

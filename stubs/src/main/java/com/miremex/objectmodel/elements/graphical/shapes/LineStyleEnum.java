@@ -1,0 +1,4 @@
+// Stand-in for the host editor's object model.
+package com.miremex.objectmodel.elements.graphical.shapes;
+
+public enum LineStyleEnum { SOLID, DOTTED, DASHED }
