@@ -1,4 +1,4 @@
-// Stand-in for the host simulation engine and its renderer: not the real engine.
+// Stand-in for the host simulation engine and its renderer.
 package com.miremex.engine.gui;
 
 import com.miremex.engine.Experiment;
