@@ -6,5 +6,4 @@ import com.miremex.objectmodel.elements.graphical.OMAbstractGraphicalElement;
 public class OMScale extends OMAbstractGraphicalElement {
     public double rulerLength;
     public double length;
-
 }
