@@ -71,7 +71,7 @@ public class PreviewExample {
             }
         };
 
-        AnimationPacket first = print("first update", server.getUpdate(true));
+        print("first update", server.getUpdate(true));
         server.selectionChanged(List.of(rectangle.getId()));
         print("after selecting the rectangle", server.getUpdate(true));
 
@@ -87,7 +87,7 @@ public class PreviewExample {
         server.executeCommand("restart", "");
         print("after the user action and restart", server.getUpdate(true));
         server.dispose();
-        System.out.println("after dispose: " + server.getUpdate(true) + " (first update was " + first.getFrame().getCommands().size() + " commands)");
+        System.out.println("after dispose: " + server.getUpdate(true));
     }
 
     private static <T extends OMAbstractGraphicalElement> T add(OMActiveObjectClass aoc, T element, String name, double x, double y) {
