@@ -200,6 +200,9 @@ class ServerImplTest {
         server.forceFullFrame();
         assertTrue(frame(server).isFullFrame());
         assertFalse(frame(server).isFullFrame());
+
+        server.dispose();
+        assertNull(server.getUpdate(true));
     }
 
     @Test
