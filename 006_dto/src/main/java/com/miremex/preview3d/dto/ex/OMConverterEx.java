@@ -395,8 +395,9 @@ public class OMConverterEx extends OMConverter {
                 // external service. The caller then gets no crane system.
                 if (rDto == null || rDto.getServiceType() == StorageServiceTypeEnum.EXTERNAL) return null;
                 sDto.rotation = s.getStorage().getRotation();
-                // Cranes are converted with this system as parent. Any that yield null are
-                // dropped.
+                // Cranes are converted with this system as parent, so its id is set first. Any
+                // that yield null are dropped.
+                sDto.id = s.getId();
                 sDto.stackerCranes = s.getStackerCranes().stream().map(cr -> convertStackerCrane(cr, sDto)).filter(Objects::nonNull).toArray(StackerCraneDtoEx[]::new);
                 // Crane ids are appended as children, and the storage and system DTOs are then
                 // linked both ways.
@@ -415,7 +416,7 @@ public class OMConverterEx extends OMConverter {
      */
     protected Preview3dDto convertStackerCrane(OMAbstractModelElement element, Preview3dDto parentDto) {
         if (parentDto instanceof StackerCraneSystemDtoEx) {
-            return (StackerCraneDtoEx) convertStackerCrane(element);
+            return (StackerCraneDtoEx) convertEx(element, parentDto, true);
         }
         return null;
     }

@@ -280,6 +280,10 @@ class OMConverterExTest {
         assertEquals(sys.storage.id, s.parentId);
         assertEquals(0.25, s.rotation, 1e-6);
         assertEquals(1, s.stackerCranes.length);
+        var crane = sys.stackerCranes.get(0);
+        assertEquals(List.of(crane.id), s.children);
+        assertSame(s.stackerCranes[0], dto(crane));
+        assertEquals(sys.id, s.stackerCranes[0].parentId);
 
         var external = rack(EXTERNAL);
         RackStorageDtoEx e = ex(external.storage);
