@@ -30,7 +30,7 @@ public class ElementConverterContext {
      * The texture of the material when one is set, otherwise the colour.
      */
     public Paint getColor(Integer color, MaterialEnum material) {
-        return material != null ? OM2SvgUtilities.d(material, Texture.class) : getColor(color);
+        return material != null ? OM2SvgUtilities.convertEnum(material, Texture.class) : getColor(color);
     }
 
     public java.awt.Font getFont(Font font) {

@@ -10,7 +10,7 @@ class OM2SvgUtilities {
     /**
      * The constant of the given enum type with the same name, or null for null.
      */
-    static <T extends Enum<T>> T d(Enum<?> value, Class<T> type) {
+    static <T extends Enum<T>> T convertEnum(Enum<?> value, Class<T> type) {
         return value == null ? null : Enum.valueOf(type, value.name());
     }
 
@@ -18,7 +18,7 @@ class OM2SvgUtilities {
      * Evaluates the code as an arithmetic expression, e.g. "3*50" gives 150. A null or blank code,
      * or one that is not a number, gives def.
      */
-    static double d(String code, double def) {
+    static double evaluate(String code, double def) {
         if (code == null || code.isBlank()) return def;
         try {
             double value = new ExpressionBuilder(code).build().evaluate();
@@ -28,14 +28,14 @@ class OM2SvgUtilities {
         }
     }
 
-    static double d(String code) {
-        return d(code, 0);
+    static double evaluate(String code) {
+        return evaluate(code, 0);
     }
 
     /**
      * Whether the code evaluates to a number.
      */
-    static boolean i(String code) {
-        return !Double.isNaN(d(code, Double.NaN));
+    static boolean canEvaluate(String code) {
+        return !Double.isNaN(evaluate(code, Double.NaN));
     }
 }

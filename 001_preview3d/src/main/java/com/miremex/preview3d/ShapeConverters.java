@@ -110,9 +110,9 @@ public class ShapeConverters {
                     object.isAutoScale(),
                     object.getPackagePrefix(),
                     object.getFilename(),
-                    OM2SvgUtilities.d(object.getAxisOrder(), Object3DAxisOrder.class),
+                    OM2SvgUtilities.convertEnum(object.getAxisOrder(), Object3DAxisOrder.class),
                     object.getSelectedAnimationPose(),
-                    OM2SvgUtilities.d(object.getInternalLighting(), Object3DInternalLighting.class),
+                    OM2SvgUtilities.convertEnum(object.getInternalLighting(), Object3DInternalLighting.class),
                     object.isIgnoreSceneLights(),
                     -1.0,
                     -1.0,
@@ -168,7 +168,7 @@ public class ShapeConverters {
                     rect.getHeight(),
                     rect.getZHeight(),
                     rect.getLineWidth(),
-                    OM2SvgUtilities.d(rect.getLineStyle(), LineStyle.class)
+                    OM2SvgUtilities.convertEnum(rect.getLineStyle(), LineStyle.class)
             );
         }
         throw new IllegalArgumentException();
@@ -184,7 +184,7 @@ public class ShapeConverters {
                     context.getColor(text.getColor()),
                     text.getText(),
                     context.getFont(text.getFont()),
-                    OM2SvgUtilities.d(text.getAlignment(), TextAlignment.class)
+                    OM2SvgUtilities.convertEnum(text.getAlignment(), TextAlignment.class)
             );
         }
         throw new IllegalArgumentException();
@@ -206,7 +206,7 @@ public class ShapeConverters {
                     oval.isCircle() ? oval.getRadiusX() : oval.getRadiusY(),
                     oval.getZHeight(),
                     oval.getLineWidth(),
-                    OM2SvgUtilities.d(oval.getLineStyle(), LineStyle.class)
+                    OM2SvgUtilities.convertEnum(oval.getLineStyle(), LineStyle.class)
             );
         }
         throw new IllegalArgumentException();
@@ -232,7 +232,7 @@ public class ShapeConverters {
                     Math.toRadians(arc.startAngle),
                     Math.toRadians(arc.angle),
                     arc.lineWidth,
-                    OM2SvgUtilities.d(arc.getLineStyle(), LineStyle.class)
+                    OM2SvgUtilities.convertEnum(arc.getLineStyle(), LineStyle.class)
             );
         }
         throw new IllegalArgumentException();
@@ -253,11 +253,11 @@ public class ShapeConverters {
                     line.getDZ(),
                     line.getLineWidth(),
                     line.getZHeight(),
-                    OM2SvgUtilities.d(line.getLineStyle(), LineStyle.class)
+                    OM2SvgUtilities.convertEnum(line.getLineStyle(), LineStyle.class)
             );
-            // Rotation is set after construction from OM2SvgUtilities.d on the rotation code, with
-            // no degrees-to-radians conversion.
-            shape.setRotation(OM2SvgUtilities.d(line.getRotationCode()));
+            // Rotation is set after construction from OM2SvgUtilities.evaluate on the rotation code,
+            // with no degrees-to-radians conversion.
+            shape.setRotation(OM2SvgUtilities.evaluate(line.getRotationCode()));
             return shape;
         }
         throw new IllegalArgumentException();
@@ -292,11 +292,11 @@ public class ShapeConverters {
                     line.isClosed(),
                     line.getZHeight(),
                     line.getLineWidth(),
-                    OM2SvgUtilities.d(line.getLineStyle(), LineStyle.class)
+                    OM2SvgUtilities.convertEnum(line.getLineStyle(), LineStyle.class)
             );
             // As for lines, rotation comes from the rotation code after construction, not from a
             // degrees value.
-            shape.setRotation(OM2SvgUtilities.d(line.getRotationCode()));
+            shape.setRotation(OM2SvgUtilities.evaluate(line.getRotationCode()));
             return shape;
         }
         throw new IllegalArgumentException();

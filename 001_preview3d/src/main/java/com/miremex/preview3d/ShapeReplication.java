@@ -61,7 +61,7 @@ class ShapeReplication {
         if (code == null || code.isBlank()) return def;
         // Every occurrence of "index" is replaced, e.g. "index*10" with i = 3 becomes "3*10".
         String supplementCode = code.replace("index", Integer.toString(i));
-        return OM2SvgUtilities.d(supplementCode);
+        return OM2SvgUtilities.evaluate(supplementCode);
     }
 
     /**
@@ -71,7 +71,7 @@ class ShapeReplication {
     public static boolean isValidCode(String code) {
         if (code.isBlank()) return true;
         String supplementCode = code.replace("index", "0");
-        return OM2SvgUtilities.i(supplementCode);
+        return OM2SvgUtilities.canEvaluate(supplementCode);
     }
 
     /**
@@ -84,10 +84,10 @@ class ShapeReplication {
             // For embedded objects an empty replication code leaves count at -1, so the object is
             // not replicated.
             if (!embedded.getReplicationCode().isEmpty()) {
-                info.count = (int)OM2SvgUtilities.d(embedded.getReplicationCode(), -1.0);
+                info.count = (int)OM2SvgUtilities.evaluate(embedded.getReplicationCode(), -1.0);
             }
         } else {
-            info.count = (int)OM2SvgUtilities.d(dto.getReplicationCode(), -1.0);
+            info.count = (int)OM2SvgUtilities.evaluate(dto.getReplicationCode(), -1.0);
         }
         if (info.count < 0) {
             return null;
