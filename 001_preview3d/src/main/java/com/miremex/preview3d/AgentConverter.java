@@ -154,7 +154,7 @@ public class AgentConverter {
         } else if (dto instanceof Object3DDtoEx) {
             element = ShapeConverters.createShape3DObject(context, dto);
         } else if (dto instanceof ImageDtoEx) {
-            element = ShapeConverters.creatImage(context, dto);
+            element = ShapeConverters.createImage(context, dto);
         } else if (dto instanceof RectangleDto) {
             element = ShapeConverters.createRectangle(context, dto);
         } else if (dto instanceof TextDtoEx) {

@@ -128,7 +128,7 @@ public class ShapeConverters {
     /**
      * Builds an image shape; throws IllegalArgumentException for any other DTO class.
      */
-    public static SVGElement creatImage(ElementConverterContext context, Preview3dDto dto) {
+    public static SVGElement createImage(ElementConverterContext context, Preview3dDto dto) {
         if (dto instanceof ImageDtoEx image) {
             String pkg = image.getPackagePrefix();
             String[] array = new String[image.getImages().length];

@@ -234,7 +234,7 @@ class ServerImplTest {
     @Test
     void everyShapeConverterRejectsANonMatchingDtoClass() {
         List<BiFunction<ElementConverterContext, Preview3dDto, SVGElement>> converters = List.of(
-                ShapeConverters::createLight, ShapeConverters::createShape3DObject, ShapeConverters::creatImage,
+                ShapeConverters::createLight, ShapeConverters::createShape3DObject, ShapeConverters::createImage,
                 ShapeConverters::createRectangle, ShapeConverters::createText, ShapeConverters::createOval,
                 ShapeConverters::createArc, ShapeConverters::createLine, ShapeConverters::createPolyline);
         ElementConverterContext context = new ElementConverterContext(null);

@@ -120,8 +120,8 @@ public class ServerImpl {
         experiment.getExperimentHost().executeCommand(token, command);
     }
 
-    public void executeUserAction(long selectedId, String string) {
-        experiment.getExperimentHost().executeUserAction(selectedId, string);
+    public void executeUserAction(long id, String command) {
+        experiment.getExperimentHost().executeUserAction(id, command);
     }
 
     public void addCommand(SVGCommand command) {
