@@ -10,5 +10,5 @@ public interface ISegmentableDto {
 	 * Implementations return their own list reference, so it may be null and changes made through
 	 * it reach the DTO.
 	 */
-	java.util.List<gfd> getSegments();
+	List<gfd> getSegments();
 }

@@ -6,7 +6,6 @@ import com.miremex.objectmodel.elements.OMAbstractModelElement;
 import com.miremex.objectmodel.elements.OMParamValue;
 import com.miremex.objectmodel.elements.graphical.AgentInitialLocationEnum;
 import com.miremex.objectmodel.elements.graphical.EmbeddedObjectInitializationType;
-import com.miremex.objectmodel.elements.graphical.Font;
 import com.miremex.objectmodel.elements.graphical.ISkyboxProperties;
 import com.miremex.objectmodel.elements.graphical.OMAbstractAnimationLayerElement;
 import com.miremex.objectmodel.elements.graphical.OMAbstractGraphicalElement;
@@ -111,7 +110,7 @@ public class OMConverterEx extends OMConverter {
         aocDto.levels.addAll(cache.getStream(aocDto.getChildren()).filter(child -> child instanceof LevelDto).map(c -> (LevelDto)c).collect(Collectors.toList()));
         if (omaoc.getCurrentLevel() != null) {
             // Stays null when the current level is not among the collected levels.
-            aocDto.currentLevel = aocDto.levels.stream().filter(row -> row.getId() == omaoc.getCurrentLevel().getId()).findFirst().orElse(null);
+            aocDto.currentLevel = aocDto.levels.stream().filter(level -> level.getId() == omaoc.getCurrentLevel().getId()).findFirst().orElse(null);
         }
         return aocDto;
     }
@@ -133,18 +132,15 @@ public class OMConverterEx extends OMConverter {
      */
     public Preview3dDto convertAmeOnly(OMAbstractModelElement element, OMAbstractModelElement newParent) {
         Preview3dDto elementDto = cache.getDto(element.getId());
-        Preview3dDto p = newParent == null ? null : cache.getDto(newParent.getId());
-        if (p == null) {
+        Preview3dDto parentDto = newParent == null ? null : cache.getDto(newParent.getId());
+        if (parentDto == null) {
             if (elementDto == null) {
-                p = cache.getDto(element.getParent().getId());
+                parentDto = cache.getDto(element.getParent().getId());
             } else {
-                p = cache.getDto(elementDto.getParentId());
+                parentDto = cache.getDto(elementDto.getParentId());
             }
         }
-        var ret = convertEx(element, p, false);
-        if (ret == null) return null;
-
-        return ret;
+        return convertEx(element, parentDto, false);
     }
 
     /**
@@ -287,26 +283,26 @@ public class OMConverterEx extends OMConverter {
         Window3DDtoEx dto = new Window3DDtoEx();
         if (element instanceof OMWindow3D window) {
             // Skybox settings come from the owning agent class, not from the window itself.
-            ISkyboxProperties tmp = ModelUtilities.getParentAoc(element).getSkyboxProperties();
+            ISkyboxProperties skybox = ModelUtilities.getParentAoc(element).getSkyboxProperties();
             // A custom skybox falls back to NONE unless its resource reference exists and is
             // resolved. So filename is set only when it can be loaded.
-            if (tmp.getEnvironmentType() == SkyboxEnum.CUSTOM) {
-               if (tmp.getResourceReference() != null && tmp.getResourceReference().isResolved()) {
-                   dto.filename = tmp.getResourceReference().getFileName();
+            if (skybox.getEnvironmentType() == SkyboxEnum.CUSTOM) {
+               if (skybox.getResourceReference() != null && skybox.getResourceReference().isResolved()) {
+                   dto.filename = skybox.getResourceReference().getFileName();
                    dto.packagePrefix = jl.f(ModelUtilities.getContainer(window));
                    dto.environmentType = SkyboxEnum.CUSTOM;
                } else {
                    dto.environmentType = SkyboxEnum.NONE;
                }
             } else {
-                dto.environmentType = tmp.getEnvironmentType();
+                dto.environmentType = skybox.getEnvironmentType();
             }
-            dto.gridColor = tmp.getGridColor();
-            dto.fillColor = tmp.getBackgroundColor();
-            dto.environmentRotationY = tmp.getRotationY();
-            dto.environmentRotationX = tmp.getRotationX();
-            dto.environmentIntensity = tmp.getIntensity();
-            dto.environmentRotationZ = tmp.getRotationZ();
+            dto.gridColor = skybox.getGridColor();
+            dto.fillColor = skybox.getBackgroundColor();
+            dto.environmentRotationY = skybox.getRotationY();
+            dto.environmentRotationX = skybox.getRotationX();
+            dto.environmentIntensity = skybox.getIntensity();
+            dto.environmentRotationZ = skybox.getRotationZ();
         }
 
         return dto;
@@ -325,7 +321,7 @@ public class OMConverterEx extends OMConverter {
                     for(int i = 0; i < o.getColorTable().size(); ++i) {
                         OMObject3DColorMapping mapping = o.getColorTable().get(i);
                         object3DDto.materials[i] = mapping.getName();
-                        object3DDto.colors[i] = mapping.getColor() == null ? null : mapping.getColor();
+                        object3DDto.colors[i] = mapping.getColor();
                     }
                 } else {
                     // Empty arrays rather than null, so materials and colors always exist and have
@@ -344,7 +340,7 @@ public class OMConverterEx extends OMConverter {
         Preview3dDto dto = super.convertText(element);
         if (dto instanceof TextDtoEx textDto) {
             if (element instanceof OMText t) {
-                textDto.font = (Font) t.getFont();
+                textDto.font = t.getFont();
             }
         }
 
@@ -416,7 +412,7 @@ public class OMConverterEx extends OMConverter {
      */
     protected Preview3dDto convertStackerCrane(OMAbstractModelElement element, Preview3dDto parentDto) {
         if (parentDto instanceof StackerCraneSystemDtoEx) {
-            return (StackerCraneDtoEx) convertEx(element, parentDto, true);
+            return convertEx(element, parentDto, true);
         }
         return null;
     }
@@ -590,7 +586,7 @@ public class OMConverterEx extends OMConverter {
      * Returns the code of the named parameter, or null when no parameter has that name or its
      * value or code is null. If several share the name, any one of them may be used.
      */
-    private static String paramValue(OMLibraryElementController controller, String pn) {
-        return controller.getParamValues().stream().filter(p -> pn.equals(p.getName())).findAny().map(OMParamValue::getValue).map(ICodeValue::getCode).orElse(null);
+    private static String paramValue(OMLibraryElementController controller, String paramName) {
+        return controller.getParamValues().stream().filter(p -> paramName.equals(p.getName())).findAny().map(OMParamValue::getValue).map(ICodeValue::getCode).orElse(null);
     }
 }
